@@ -1,0 +1,19 @@
+package com.plugin.mark22padre.listeners;
+
+import com.plugin.mark22padre.Principal;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
+
+public class JoinListener implements Listener {
+	
+	@EventHandler
+	public void onPlayerJoin(final PlayerJoinEvent e) {
+		final Player p = e.getPlayer();
+		// Sent only to the joining player; String.valueOf renders a null prefix as "null".
+		p.sendMessage(String.valueOf(Principal.prefix) + "§eUsing AntiWeather by: §4exampledev§e.");
+	}
+
+}

@@ -12,8 +12,8 @@ public class JoinListener implements Listener {
 	@EventHandler
 	public void onPlayerJoin(final PlayerJoinEvent e) {
 		final Player p = e.getPlayer();
-		// Sent only to the joining player; String.valueOf renders a null prefix as "null".
-		p.sendMessage(String.valueOf(Principal.prefix) + "§eUsing AntiWeather by: §4exampledev§e.");
+		// Sent only to the joining player; a null prefix renders as "null".
+		p.sendMessage(Principal.prefix + "§eUsing AntiWeather by: §4exampledev§e.");
 	}
 
 }
